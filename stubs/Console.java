@@ -9,7 +9,6 @@ public class Console {
 
 	public static void setTitle(String titre){
 		out.print("\033]0;" + titre + "\007");
-		out.flush();
 	}
 
 	public static class Lecteur {
